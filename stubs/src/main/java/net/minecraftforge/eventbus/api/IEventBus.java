@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: the mod event bus, which here carries the registry events to its listeners in order.
+// Stand-in for Forge's IEventBus (a class here, not an interface): carries the registry events to its listeners in order.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
