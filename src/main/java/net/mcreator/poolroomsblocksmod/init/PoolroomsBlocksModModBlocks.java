@@ -22,7 +22,7 @@ import net.mcreator.poolroomsblocksmod.block.PrgreyBlock;
 import net.mcreator.poolroomsblocksmod.block.PrwallstrapBlock;
 import net.mcreator.poolroomsblocksmod.block.PrwhiteBlock;
 import net.mcreator.poolroomsblocksmod.block.PrwhiteslabBlock;
-import net.mcreator.poolroomsblocksmod.block.PrwhitestarisBlock;
+import net.mcreator.poolroomsblocksmod.block.PrwhiteStairsBlock;
 import net.mcreator.poolroomsblocksmod.block.PrwhitetrapBlock;
 import net.mcreator.poolroomsblocksmod.block.WhiteblockBlock;
 import net.mcreator.poolroomsblocksmod.block.WhiteblockslabBlock;
@@ -56,7 +56,7 @@ public class PoolroomsBlocksModModBlocks {
 	 * Constructor references serve as suppliers, so each block is built during registration rather
 	 * than when this class loads.
 	 */
-	public static final RegistryObject<Block> PRWHITE_STAIRS = REGISTRY.register("prwhite_stairs", PrwhitestarisBlock::new);
+	public static final RegistryObject<Block> PRWHITE_STAIRS = REGISTRY.register("prwhite_stairs", PrwhiteStairsBlock::new);
 	public static final RegistryObject<Block> PRWHITESLAB = REGISTRY.register("prwhiteslab", PrwhiteslabBlock::new);
 	public static final RegistryObject<Block> PR_BLUE = REGISTRY.register("pr_blue", PrBlueBlock::new);
 	public static final RegistryObject<Block> PRBLUESTAIR = REGISTRY.register("prbluestair", PrbluestairBlock::new);
